@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import net.minecraftforge.fml.common.eventhandler.Event;
+public class RenderWorldLastEvent extends Event { }

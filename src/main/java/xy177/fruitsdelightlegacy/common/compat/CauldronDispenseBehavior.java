@@ -1,0 +1,4 @@
+package xy177.fruitsdelightlegacy.common.compat;
+
+public class CauldronDispenseBehavior {
+}

@@ -1,0 +1,9 @@
+package xy177.fruitsdelightlegacy.common.compat.nutrition;
+
+public final class NutritionCompat {
+    private NutritionCompat() {
+    }
+
+    public static void registerFoods() {
+    }
+}

@@ -30,10 +30,10 @@ public final class FDEffectEvents {
     public static void onUseStart(LivingEntityUseItemEvent.Start event) {
         PotionEffect lozenge = event.getEntityLiving().func_70660_b(FDEffects.LOZENGE);
         // The shift binds looser than the plus sign. A 32-tick use at amplifier 1 becomes 32 >> 2
-        // = 8 ticks, and short uses can drop to 0.
+        // = 8 ticks, and never below 1, since 0 refuses the use.
         if (lozenge != null && isFoodOrDrink(event.getItem())) {
             // Halves the use time once, plus once more per amplifier level.
-            event.setDuration(event.getDuration() >> 1 + lozenge.func_76458_c());
+            event.setDuration(Math.max(1, event.getDuration() >> 1 + lozenge.func_76458_c()));
         }
     }
 

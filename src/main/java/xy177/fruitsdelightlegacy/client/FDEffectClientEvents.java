@@ -78,9 +78,9 @@ public final class FDEffectClientEvents {
             return;
         }
         for (PotionEffect effect : effects) {
-            String text = I18n.func_135052_a(effect.func_76453_d(), new Object[0]).trim();
+            String text = I18n.func_135052_a(effect.func_76453_d()).trim();
             if (effect.func_76458_c() > 0) {
-                text += " " + I18n.func_135052_a("potion.potency." + effect.func_76458_c(), new Object[0]).trim();
+                text += " " + I18n.func_135052_a("potion.potency." + effect.func_76458_c()).trim();
             }
             // Duration is appended only above 20 ticks, one second. An amplifier of 1 adds the
             // potion.potency.1 translation.

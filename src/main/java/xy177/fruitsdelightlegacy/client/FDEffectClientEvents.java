@@ -79,11 +79,11 @@ public final class FDEffectClientEvents {
         }
         for (PotionEffect effect : effects) {
             String text = I18n.func_135052_a(effect.func_76453_d()).trim();
+            // An amplifier of 1 adds the potion.potency.1 translation.
             if (effect.func_76458_c() > 0) {
                 text += " " + I18n.func_135052_a("potion.potency." + effect.func_76458_c()).trim();
             }
-            // Duration is appended only above 20 ticks, one second. An amplifier of 1 adds the
-            // potion.potency.1 translation.
+            // Duration is appended only above 20 ticks, one second.
             if (effect.func_76459_b() > 20) {
                 text += " (" + Potion.func_188410_a(effect, 1.0F) + ")";
             }

@@ -13,9 +13,7 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.apache.logging.log4j.LogManager;
 public class Loader {
-    public static final Set<String> LOADED_MODS = new HashSet<>();
     public static final Map<Class<?>, IForgeRegistry<?>> REGISTRIES = new HashMap<>();
-    public static boolean isModLoaded(String modid) { return LOADED_MODS.contains(modid); }
     public static void main(String[] args) throws Exception {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
